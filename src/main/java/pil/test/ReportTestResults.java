@@ -7,8 +7,8 @@ public final class ReportTestResults {
         // The blank line separates the summary from the preceding [OK] and [FAIL] lines.
         System.out.println("");
         // For example, 5 successes and 1 failure print "5 tests succeeded. 1 failed."
-        System.out.println(new Integer(SuccessfulCounter.successfulCounter).toString() +
-                " tests succeeded. " + new Integer(FailureCounter.failureCounter).toString() +
+        System.out.println(SuccessfulCounter.successfulCounter +
+                " tests succeeded. " + FailureCounter.failureCounter +
                 " failed.");
     }
 }
